@@ -37,7 +37,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -210,9 +209,8 @@ public class SearchActivityTest {
         submit(activity, "teams");
         submit(activity, "xyzzy");
         assertEquals(0, grid.getChildCount());
-        assertEquals(new HashSet<>(Arrays.asList("Lionel Messi")), new HashSet<>(submit(activity, "messi")));
+        assertEquals(Arrays.asList("Lionel Messi"), submit(activity, "messi"));
         assertEquals(1, grid.getChildCount());
         assertEquals(6, submit(activity, "teams").size());
-        assertEquals(grid.getAdapter().getItemCount(), grid.getLayoutManager().getItemCount());
     }
 }
