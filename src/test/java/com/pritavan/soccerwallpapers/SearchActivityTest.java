@@ -52,15 +52,13 @@ public class SearchActivityTest {
 
     /** Starts the screen as the launcher does, from the manifest's MAIN/LAUNCHER activity. */
     private Activity launch() {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent = StartSearchScreen.launchIntent();
         assertEquals(SearchActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
     }
 
     private static List<String> submit(Activity activity, String query) {
-        SearchView searchView = activity.findViewById(R.id.searchView);
-        searchView.setQuery(query, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartSearchScreen.submit(activity, query);
         return StartSearchScreen.cellNames(activity);
     }
 

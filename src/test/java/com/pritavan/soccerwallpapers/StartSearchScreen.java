@@ -31,8 +31,7 @@ import java.util.List;
 public class StartSearchScreen {
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent launch = launchIntent();
         ComponentName component = launch.getComponent();
         System.out.println("launching " + component.getClassName());
         Activity activity = Robolectric.buildActivity(
@@ -42,11 +41,22 @@ public class StartSearchScreen {
             if (query.isEmpty()) {
                 continue;
             }
-            SearchView searchView = activity.findViewById(R.id.searchView);
-            searchView.setQuery(query, true);
-            shadowOf(Looper.getMainLooper()).idle();
+            submit(activity, query);
             print(activity, query);
         }
+    }
+
+    /** The launcher's intent for this app, resolved from the manifest's MAIN/LAUNCHER activity. */
+    static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** Types the query into the screen's SearchView, submits it and lets the main looper run. */
+    static void submit(Activity activity, String query) {
+        SearchView searchView = activity.findViewById(R.id.searchView);
+        searchView.setQuery(query, true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The names in the grid's cells in order, scrolling to each cell as a user would. */
