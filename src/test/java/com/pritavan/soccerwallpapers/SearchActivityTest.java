@@ -169,6 +169,7 @@ public class SearchActivityTest {
     public void queryIsCleanedOfAccentsPunctuationAndCaseAfterItsLengthIsCounted() {
         Activity activity = launch();
         assertEquals(Arrays.asList("Vinícius Júnior"), submit(activity, "júnior"));
+        assertEquals(Arrays.asList("Julián Álvarez"), submit(activity, "Álvarez"));
         assertEquals(Arrays.asList("Lionel Messi"), submit(activity, "MESSI."));
         assertEquals(Arrays.asList("Teams"), submit(activity, "101"));
         // "a." is long enough before its dot is dropped, so it searches "a", which is too broad.
@@ -184,8 +185,8 @@ public class SearchActivityTest {
         }
         Activity activity = launch();
         assertEquals(30, submit(activity, "alpha").size());
-        Global.animeDBList.put("600 Alpha", "image");
-        assertEquals(Arrays.asList("Alpha"), submit(activity, "alpha"));
+        Global.animeDBList.put("600 Álpha", "image");
+        assertEquals(Arrays.asList("Álpha"), submit(activity, "alpha"));
     }
 
     @Test

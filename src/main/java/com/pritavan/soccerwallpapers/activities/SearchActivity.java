@@ -555,12 +555,13 @@ public class SearchActivity extends AppCompatActivity {
                                 // shows it.
                                 progressBar.setVisibility(View.VISIBLE);
 
-                                // The query is cleaned one character at a time. Lower-case vowels
-                                // with grave, acute, circumflex or diaeresis become plain vowels,
-                                // ý and ÿ become y, and ç becomes c. The characters , : . / ; and
-                                // the apostrophe are dropped. Everything else is kept as typed,
-                                // including spaces, digits, hyphens and upper-case letters.
-                                // Example: "Teams." becomes "Teams".
+                                // The query is lower-cased, then cleaned one character at a time.
+                                // Vowels with grave, acute, circumflex or diaeresis become plain
+                                // vowels, ý and ÿ become y, and ç becomes c. The characters
+                                // , : . / ; and the apostrophe are dropped. Everything else is
+                                // kept, including spaces, digits and hyphens.
+                                // Example: "Teams." becomes "teams", "Álvarez" becomes "alvarez".
+                                query = query.toLowerCase();
                                 StringBuilder builder = new StringBuilder();
                                 for (int i = 0; i < query.length(); i++) {
                                     if (query.charAt(i) == 'é' || query.charAt(i) == 'è' || query.charAt(i) == 'ê' || query.charAt(i) == 'ë') {
@@ -606,13 +607,13 @@ public class SearchActivity extends AppCompatActivity {
                                     // Exact-match test. The first four characters of the key are
                                     // cut off: three digits and one separator. The rest of the
                                     // name is compared with the whole cleaned query, ignoring
-                                    // case. Example: "101 Teams" becomes "Teams", which equals the
+                                    // case. Example: "101 Teams" becomes "teams", which equals the
                                     // query "teams", so that key is put here. Every key must be at
                                     // least four characters long, or substring(4) throws
-                                    // StringIndexOutOfBoundsException. Only lower-case acute
-                                    // vowels in the name are turned into plain ones before the
+                                    // StringIndexOutOfBoundsException. The name is lower-cased
+                                    // and its acute vowels turned into plain ones before the
                                     // comparison.
-                                    if (key.substring(4).replace('á', 'a').replace('é', 'e').replace('í', 'i').replace('ó', 'o').replace('ú', 'u').equalsIgnoreCase(builder.toString())) {
+                                    if (key.substring(4).toLowerCase().replace('á', 'a').replace('é', 'e').replace('í', 'i').replace('ó', 'o').replace('ú', 'u').equalsIgnoreCase(builder.toString())) {
                                         animesearchList2.put(key, Global.animeDBList.get(key));
                                     }
                                 }
