@@ -49,12 +49,12 @@ public class SearchActivity extends AppCompatActivity {
      * Keys, with their image addresses, that contain the current query anywhere. Cleared at the
      * start of every accepted submit.
      */
-    HashMap<String, String> animesearchList = new HashMap<>();
+    HashMap<String, String> searchMatches = new HashMap<>();
     /**
      * Keys whose name after the four-character prefix equals the whole current query. Used only to
      * cut down a result set larger than 30.
      */
-    HashMap<String, String> animesearchList2 = new HashMap<>();
+    HashMap<String, String> exactMatches = new HashMap<>();
     /**
      * Grid span count. It stays 1 unless the width check raises it, and it must be set before the
      * layout manager is created.
@@ -538,8 +538,8 @@ public class SearchActivity extends AppCompatActivity {
                                 // every accepted submit, so no result from an earlier query can
                                 // carry over.
                                 collectionsList.clear();
-                                animesearchList.clear();
-                                animesearchList2.clear();
+                                searchMatches.clear();
+                                exactMatches.clear();
                                 // This must follow collectionsList.clear() and come before
                                 // contadorItems is zeroed. The removed range has to be exactly the
                                 // rows the adapter was last told were inserted. With the counter
@@ -602,7 +602,7 @@ public class SearchActivity extends AppCompatActivity {
                                         // Both tests run for every key, so one key can be in both
                                         // maps. The exact-match map is only ever a subset of what
                                         // a large result set is cut down to.
-                                        animesearchList.put(key, Global.animeDBList.get(key));
+                                        searchMatches.put(key, Global.animeDBList.get(key));
                                     }
                                     // Exact-match test. The first four characters of the key are
                                     // cut off: three digits and one separator. The rest of the
@@ -614,15 +614,15 @@ public class SearchActivity extends AppCompatActivity {
                                     // and its acute vowels turned into plain ones before the
                                     // comparison.
                                     if (key.substring(4).toLowerCase().replace('á', 'a').replace('é', 'e').replace('í', 'i').replace('ó', 'o').replace('ú', 'u').equalsIgnoreCase(builder.toString())) {
-                                        animesearchList2.put(key, Global.animeDBList.get(key));
+                                        exactMatches.put(key, Global.animeDBList.get(key));
                                     }
                                 }
                                 // No key contains the query. The grid stays empty because it was
                                 // cleared above, and a toast says nothing matched.
-                                if (animesearchList.isEmpty()) {
+                                if (searchMatches.isEmpty()) {
                                     Toast.makeText(SearchActivity.this, getString(R.string.no_match_found), Toast.LENGTH_SHORT).show();
                                     progressBar.setVisibility(View.GONE);
-                                } else if (animesearchList.size() > 30 && animesearchList2.isEmpty()) {
+                                } else if (searchMatches.size() > 30 && exactMatches.isEmpty()) {
                                     Toast.makeText(SearchActivity.this, getString(R.string.search_specific), Toast.LENGTH_SHORT).show();
                                     progressBar.setVisibility(View.GONE);
                                 } else {
@@ -630,17 +630,17 @@ public class SearchActivity extends AppCompatActivity {
                                     // matches alone. Example: 45 substring matches with one exact
                                     // match show one item. With 30 or fewer substring matches, all
                                     // of them are shown, whether exact or not.
-                                    if (animesearchList.size() > 30) {
-                                        animesearchList.clear();
-                                        animesearchList.putAll(animesearchList2);
+                                    if (searchMatches.size() > 30) {
+                                        searchMatches.clear();
+                                        searchMatches.putAll(exactMatches);
                                     }
 
                                     // Display order is the iteration order of a HashMap. So
                                     // results follow neither the numeric prefix nor the order in
                                     // which the catalog was filled.
-                                    for (String key : animesearchList.keySet()) {
+                                    for (String key : searchMatches.keySet()) {
                                         try {
-                                            Collection collection = new Collection(key, animesearchList.get(key));
+                                            Collection collection = new Collection(key, searchMatches.get(key));
                                             collectionsList.add(collection);
                                             // The item was appended, so its position equals the
                                             // counter before it is incremented. Example: the third
